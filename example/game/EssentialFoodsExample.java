@@ -30,7 +30,7 @@ public class EssentialFoodsExample {
 		press("button:button_marshmallows");
 		System.out.println("Marshmallow guide draws " + render());
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		System.out.println("Open screen after Escape: " + minecraft.f_91080_);
+		System.out.println("Screen after Escape: " + minecraft.f_91080_);
 	}
 
 	public static void start() {

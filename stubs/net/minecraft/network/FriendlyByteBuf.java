@@ -7,10 +7,7 @@ import net.minecraft.core.BlockPos;
 public record FriendlyByteBuf(ByteBuf source) {
 	public int readInt() { return source.readInt(); }
 
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());

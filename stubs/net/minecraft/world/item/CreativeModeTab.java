@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
-// Its own builder here.
 public record CreativeModeTab(CreativeModeTab.DisplayItemsGenerator displayItems) {
 	public static CreativeModeTab builder() { return new CreativeModeTab(null); }
 	public CreativeModeTab m_257941_(Object title) { return this; }

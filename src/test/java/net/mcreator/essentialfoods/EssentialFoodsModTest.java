@@ -44,7 +44,8 @@ public class EssentialFoodsModTest {
 		use(minecraft.f_91074_);
 		assertNull(minecraft.f_91080_);
 		use(player);
-		assertEquals(-8, ((GuideScreen) minecraft.f_91080_).f_97732_.z);
+		GuideScreen screen = (GuideScreen) minecraft.f_91080_;
+		assertEquals(List.of(3, 70, -8), List.of(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z));
 		assertTrue(render().matches(".*guide.png 125,37 176x166.*cookbook1.*incompleted.*empty 84,51]"));
 	}
 
