@@ -16,8 +16,7 @@ public class SimpleChannel {
 		toServer.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(sender);
-			handler.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
 		});
 	}
 
