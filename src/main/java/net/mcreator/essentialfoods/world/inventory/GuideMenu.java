@@ -25,7 +25,7 @@ public class GuideMenu extends AbstractContainerMenu {
 	protected GuideMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.world = entity.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
